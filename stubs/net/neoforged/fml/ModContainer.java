@@ -1,0 +1,9 @@
+// Stand-in for the mod loader's ModContainer: keeps the registered config spec.
+package net.neoforged.fml;
+
+public class ModContainer
+{
+    public Object spec;
+
+    public void registerConfig(net.neoforged.fml.config.ModConfig.Type type, Object spec) { this.spec = spec; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ModConfig: the config type.
+package net.neoforged.fml.config;
+
+public class ModConfig
+{
+    public enum Type { COMMON }
+}
