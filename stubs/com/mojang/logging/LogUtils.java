@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LogUtils: an SLF4J logger named after the calling class.
+// Stand-in for Mojang's LogUtils: a logger named after its caller.
 package com.mojang.logging;
 
 public class LogUtils

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's ModContainer: keeps the registered config spec.
+// Stand-in for the loader's ModContainer: keeps the config spec.
 package net.neoforged.fml;
 
 public class ModContainer

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig: the config type.
+// Stand-in for NeoForge's ModConfig.
 package net.neoforged.fml.config;
 
 public class ModConfig

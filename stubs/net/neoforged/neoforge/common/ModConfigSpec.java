@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: flags that hold their defaults.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec

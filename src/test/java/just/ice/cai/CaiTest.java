@@ -10,7 +10,7 @@ import org.junit.Test;
 public class CaiTest
 {
     @Test
-    public void startRegistersConfigWithFlagsOn()
+    public void startRegistersConfig()
     {
         ModContainer container = new ModContainer();
         new Cai(BusBuilder.builder().build(), container);
